@@ -32,7 +32,10 @@ public class Rad
     // Limits scale with maxDruck: for 2.0, above 4.0 gives a warning and above 6.0 calls destroy.
     aktDruck += menge;
     if (aktDruck > 3*maxDruck)
+    {
       destroy(); // zu viel Druck zerstoert das Rad
+      info = "Das Rad ist bei "+aktDruck+"at\u00fc geplatzt! ";
+    }
     else if (aktDruck > 2*maxDruck)
       info = "Das Rad droht zu platzen: derzeit auf "+aktDruck+"at\u00fc aufgepumpt! ";
     else info = "Das Rad wurde um "+menge+"at\u00fc auf "+aktDruck+"at\u00fc aufgepumpt. ";
