@@ -7,12 +7,18 @@ public class Felge
    public Rad myRad;
 
    /**
-    * create and destroy have empty bodies, so calling them changes no field.
+    * create stores the rim data; destroy sets it back to 0 and null.
     */
    public void create(int breite, int hoehe, String material)
    {
+      this.breite = breite;
+      this.hoehe = hoehe;
+      this.material = material;
    }
    public void destroy()
    {
+      breite = 0;
+      hoehe = 0;
+      material = null;
    }
 }

@@ -7,12 +7,16 @@ public class Hersteller
    public Rad myRad;
 
    /**
-    * create and destroy have empty bodies, so the name and location are not stored.
+    * create stores the name and location; destroy sets them back to null.
     */
    public void create(String name, String ort)
    {
+      Firmenname = name;
+      Firmensitz = ort;
    }
    public void destroy()
    {
+      Firmenname = null;
+      Firmensitz = null;
    }
 }

@@ -5,14 +5,22 @@ public class Kraftfahrzeug
    public Hersteller myHersteller;
 
    /**
-    * All methods here have empty bodies; an instance keeps default null fields.
+    * create stores the model and a Hersteller of the given name; destroy sets both back to null.
     */
    public void create(String hersteller, String modell)
    {
+      this.hersteller = new Hersteller();
+      this.hersteller.create(hersteller, null);
+      this.modell = modell;
    }
    public void destroy()
    {
+      hersteller = null;
+      modell = null;
    }
+   /**
+    * These methods have empty bodies: the class holds no wheel, motor, speed or direction to act on.
+    */
    public void radMontieren()
    {
    }

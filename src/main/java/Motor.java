@@ -6,12 +6,14 @@ public class Motor
    public Hersteller myHersteller;
 
    /**
-    * create and destroy have empty bodies, so kw stays 0.
+    * create stores the type as kw; destroy sets kw back to 0.
     */
    public void create(int typ)
    {
+      kw = typ;
    }
    public void destroy()
    {
+      kw = 0;
    }
 }

@@ -1,7 +1,7 @@
 import java.util.Vector;
 
 /**
- * Both methods have empty bodies; rad and motor stay null.
+ * create makes the empty wheel Vector and the motor; destroy sets them back to null.
  */
 public class Pkw extends Kraftfahrzeug
 {
@@ -12,9 +12,13 @@ public class Pkw extends Kraftfahrzeug
 
    public void create()
    {
+      rad = new Vector();
+      motor = new Motor();
    }
    @Override
    public void destroy()
    {
+      rad = null;
+      motor = null;
    }
 }

@@ -7,12 +7,18 @@ public class Reifen
    public Rad myRad;
 
    /**
-    * create and destroy have empty bodies, so no tire data is stored.
+    * create stores the tire data; destroy sets it back to 0 and null.
     */
    public void create(int breite, int hoehe, String art 	)
    {
+      spurbreite = breite;
+      wulsthoehe = hoehe;
+      kategorie = art;
    }
    public void destroy()
    {
+      spurbreite = 0;
+      wulsthoehe = 0;
+      kategorie = null;
    }
 }
