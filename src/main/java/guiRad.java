@@ -36,8 +36,10 @@ public class guiRad extends Frame {
   public void bCreateActionPerformed(ActionEvent evt) 
   // macht aus dem Solldruck das Objekt meinRad
   {
-    // parseFloat throws NumberFormatException on text that is not a number.
-    float fSoll=Float.parseFloat(tfSolldruck.getText());
+    // Text that is not a number counts as 0, so it gets the same message as 0.
+    float fSoll;
+    try { fSoll=Float.parseFloat(tfSolldruck.getText()); }
+    catch (NumberFormatException e) { fSoll=0; }
     // The field starts as "0", so a wheel is created only after a positive value is entered.
     if (fSoll>0) {
       // Each click replaces the previous Rad object.
@@ -52,6 +54,7 @@ public class guiRad extends Frame {
   {
     // tfDazu is not editable, so the amount is always the preset 0.3.
     float fMenge=Float.parseFloat(tfDazu.getText());
+    if (meinRad==null) { taInfo.append("Erst ein Rad herstellen! "); return; }
     meinRad.fuellen(fMenge);
     // fuellen sets info, so reading it afterwards shows this step's result.
     taInfo.append(meinRad.getInfo());
@@ -62,6 +65,7 @@ public class guiRad extends Frame {
   {
     // tfWeniger is not editable, so the amount is always the preset 0.5.
     float fMenge=Float.parseFloat(tfWeniger.getText());
+    if (meinRad==null) { taInfo.append("Erst ein Rad herstellen! "); return; }
     meinRad.leeren(fMenge);
     taInfo.append(meinRad.getInfo());
   }
@@ -69,6 +73,7 @@ public class guiRad extends Frame {
   public void bPruefenActionPerformed(ActionEvent evt) 
   // prueft den Reifendruck des Objekts meinRad
   {
+    if (meinRad==null) { taInfo.append("Erst ein Rad herstellen! "); return; }
     // The return value is ignored; the call is made because it writes the check message into info.
     meinRad.getAktDruck();
     taInfo.append(meinRad.getInfo());

@@ -50,12 +50,16 @@ public class GuiRadTest {
   public void radHerstellen() {
     radMit("0");
     assertTrue(taInfo.getText().endsWith("Ohne Reifendruck kein Rad! "));
+    radMit("abc");
+    assertTrue(taInfo.getText().endsWith("Ohne Reifendruck kein Rad! Ohne Reifendruck kein Rad! "));
     radMit("2");
     assertTrue(taInfo.getText().endsWith("Ein Rad wurde erzeugt und aufgepumpt. "));
   }
 
   @Test
   public void luftAuffuellen() {
+    druecke("Luft auff\u00fcllen");
+    assertTrue(taInfo.getText().endsWith("Erst ein Rad herstellen! "));
     radMit("2");
     druecke("Luft auff\u00fcllen");
     assertTrue(taInfo.getText().endsWith("Das Rad wurde um 0.3at\u00fc auf 2.3at\u00fc aufgepumpt. "));
@@ -63,6 +67,8 @@ public class GuiRadTest {
 
   @Test
   public void luftAblassenNieUnterNull() {
+    druecke("Luft ablassen");
+    assertTrue(taInfo.getText().endsWith("Erst ein Rad herstellen! "));
     radMit("2");
     druecke("Luft ablassen");
     assertTrue(taInfo.getText().endsWith("Das Rad wurde um 0.5at\u00fc auf 1.5at\u00fc geleert. "));
@@ -72,6 +78,8 @@ public class GuiRadTest {
 
   @Test
   public void luftPruefen() {
+    druecke("Luft pr\u00fcfen");
+    assertTrue(taInfo.getText().endsWith("Erst ein Rad herstellen! "));
     radMit("2");
     druecke("Luft pr\u00fcfen");
     assertTrue(taInfo.getText().endsWith("Das Rad wurde gepr\u00fcft: 2.0at\u00fc Reifendruck "));
