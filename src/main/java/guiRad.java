@@ -87,7 +87,7 @@ public class guiRad extends Frame {
     new guiRad("guiRad");
   }
 
-  private final void this_() {
+  private void initComponents() {
     bCreate=new Button();
     bFuellen=new Button();
     bLeeren=new Button();
@@ -106,7 +106,7 @@ public class guiRad extends Frame {
     super(title);
     // Must run before any setBounds or addActionListener, since every component field is null
     // until here.
-    this_();
+    initComponents();
 
     this.addWindowListener(new WindowAdapter() {
       public final void windowClosing(WindowEvent evt) {
